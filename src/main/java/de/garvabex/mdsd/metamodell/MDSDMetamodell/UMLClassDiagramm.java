@@ -12,7 +12,11 @@ public class UMLClassDiagramm extends Model {
 	}
 	
 	public void add(Packageable element) {
-		
+		elements.add(element);
+	}
+
+	public Vector<Packageable> getElements() {
+		return elements;
 	}
 
 	public void addClass(Class clazz) {
