@@ -71,7 +71,7 @@ public class Assoziation extends AnnotatedElement implements Packageable {
 
 		public void setReference(Associable ref) {
 			reference = ref;
-			ref.addAssoziation(this);
+			ref.addAssoziation(inverse);
 		}
 
 		public String toString() {

@@ -3,7 +3,6 @@ package de.garvabex.mdsd.metamodell.MDSDMetamodell;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
@@ -51,8 +50,8 @@ public class MetamodellTest {
 		assertSame(hersteller, asso.getTo().getReference());
 		assertSame(asso.getTo(), asso.getFrom().getInverse());
 		assertSame(asso.getFrom(), asso.getTo().getInverse());
-		assertTrue(fahrzeug.getAssoziations().containsAll(Arrays.asList(asso.getFrom(), asso.getTo())));
-		assertTrue(hersteller.getAssoziations().containsAll(Arrays.asList(asso.getFrom(), asso.getTo())));
+		assertEquals(Arrays.asList(asso.getTo()), fahrzeug.getAssoziations());
+		assertEquals(Arrays.asList(asso.getFrom()), hersteller.getAssoziations());
 	}
 
 	@Test
