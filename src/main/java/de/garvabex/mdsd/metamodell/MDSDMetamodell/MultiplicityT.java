@@ -2,7 +2,7 @@ package de.garvabex.mdsd.metamodell.MDSDMetamodell;
 
 public class MultiplicityT 
 {
-	public static final int MaxUpperBound = 2147483647;
+	public static final int MaxUpperBound = Integer.MAX_VALUE;
 
 	public static final MultiplicityT One = new MultiplicityT(1, 1);
 	public static final MultiplicityT OneToMany = new MultiplicityT(1, Integer.MAX_VALUE);
